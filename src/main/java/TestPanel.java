@@ -11,7 +11,7 @@ import javax.swing.JPanel;
 class TestPanel extends JPanel implements ItemListener {
 
     JPanel top;
-    JComboBox cursors;
+    JComboBox<String> cursors;
     Cursor custom;
 
     TestPanel() {
